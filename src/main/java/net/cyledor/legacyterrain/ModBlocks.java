@@ -29,7 +29,7 @@ public final class ModBlocks {
 	public static void initialize() {
 	}
 
-	private static Block register(String path, java.util.function.Function<BlockBehaviour.Properties, Block> factory, Block source) {
+	private static Block register(String path, Function<BlockBehaviour.Properties, Block> factory, Block source) {
 		Identifier id = LegacyTerrainIds.id(path);
 		ResourceKey<Block> blockKey = ResourceKey.create(Registries.BLOCK, id);
 		Block block = factory.apply(BlockBehaviour.Properties.ofFullCopy(source).setId(blockKey));
