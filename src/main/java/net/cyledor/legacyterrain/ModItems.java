@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -45,8 +44,7 @@ public final class ModItems {
 	}
 
 	private static Item register(String path, ItemFactory factory, Item.Properties properties) {
-		Identifier id = LegacyTerrainIds.id(path);
-		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, id);
+		ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, LegacyTerrainIds.id(path));
 		return Registry.register(BuiltInRegistries.ITEM, key, factory.create(properties.setId(key)));
 	}
 
