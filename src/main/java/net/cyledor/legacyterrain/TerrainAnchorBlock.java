@@ -37,7 +37,7 @@ public class TerrainAnchorBlock extends Block {
 		)) {
 			BlockState oldState = level.getBlockState(targetPos);
 			BlockState newState = replacementFor(oldState);
-			if (newState != null && level.setBlock(targetPos, newState, 3)) {
+			if (newState != null && level.setBlock(targetPos, newState, Block.UPDATE_ALL)) {
 				changedBlocks++;
 			}
 		}
